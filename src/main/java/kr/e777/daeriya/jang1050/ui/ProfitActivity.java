@@ -13,12 +13,10 @@ import kr.e777.daeriya.jang1050.databinding.ActivityProfitBinding;
  * Shows the profit page, whose address is the setting R.string.profit_url.
  */
 public class ProfitActivity extends Activity {
-    private ActivityProfitBinding binding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_profit);
+        ActivityProfitBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_profit);
         binding.setActivity(this);
         binding.webView.loadUrl(getString(R.string.profit_url));
     }

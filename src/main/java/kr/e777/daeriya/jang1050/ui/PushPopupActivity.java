@@ -13,12 +13,10 @@ import kr.e777.daeriya.jang1050.databinding.ActivityPushPopupBinding;
  * Shows a push message, given as the extras "title" and "content".
  */
 public class PushPopupActivity extends Activity {
-    private ActivityPushPopupBinding binding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_push_popup);
+        ActivityPushPopupBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_push_popup);
         binding.setActivity(this);
         binding.pushPopupTitle.setText(getIntent().getStringExtra("title"));
         binding.pushPopupContent.setText(getIntent().getStringExtra("content"));

@@ -13,12 +13,10 @@ import kr.e777.daeriya.jang1050.databinding.ActivityServiceAgreeBinding;
  * Asks to agree to the service: agreeing closes with RESULT_OK, declining with RESULT_CANCELED.
  */
 public class ServiceAgreeActivity extends Activity {
-    private ActivityServiceAgreeBinding binding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_service_agree);
+        ActivityServiceAgreeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_service_agree);
         binding.setActivity(this);
     }
 

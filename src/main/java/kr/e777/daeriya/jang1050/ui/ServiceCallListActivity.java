@@ -23,13 +23,11 @@ import kr.e777.daeriya.jang1050.vo.ServiceCallListVO;
  * ServiceCallListVO.ListVO.
  */
 public class ServiceCallListActivity extends Activity {
-    private ActivityServiceCallListBinding binding;
-
     @Override
     @SuppressWarnings({"unchecked", "deprecation"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_service_call_list);
+        ActivityServiceCallListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_service_call_list);
         binding.setActivity(this);
         binding.mainCallListTitle.setText(getIntent().getStringExtra("title"));
         List<ServiceCallListVO.ListVO> list = (ArrayList<ServiceCallListVO.ListVO>) getIntent().getSerializableExtra("list");
