@@ -83,8 +83,8 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
             return variableSet;
     }
 
-    public void setActivity(@Nullable ProfitActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable ProfitActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // Flag 0x1 marks the activity as changed. Right after invalidateAll the flags become
             // 0x2 | 0x1 = 0x3.

@@ -89,8 +89,8 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
             return variableSet;
     }
 
-    public void setActivity(@Nullable PushPopupActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable PushPopupActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // Flag 0x1 marks the activity as changed. Combined with 0x2 the flags become 0x3.
             mDirtyFlags |= 0x1L;

@@ -80,8 +80,8 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
             return variableSet;
     }
 
-    public void setActivity(@Nullable ServiceAgreeActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable ServiceAgreeActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // Flag 0x1 marks the activity as changed. Combined with 0x2 the flags become 0x3.
             mDirtyFlags |= 0x1L;

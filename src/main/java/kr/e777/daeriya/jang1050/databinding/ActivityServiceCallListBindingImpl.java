@@ -76,10 +76,10 @@ public class ActivityServiceCallListBindingImpl extends ActivityServiceCallListB
             return variableSet;
     }
 
-    public void setActivity(@Nullable ServiceCallListActivity Activity) {
+    public void setActivity(@Nullable ServiceCallListActivity activity) {
         // No expression reads the activity, so it is only stored. This sets no dirty flag, no
         // property notification and no rebind.
-        this.mActivity = Activity;
+        this.mActivity = activity;
     }
 
     @Override

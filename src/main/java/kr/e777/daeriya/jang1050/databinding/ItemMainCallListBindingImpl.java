@@ -84,8 +84,8 @@ public class ItemMainCallListBindingImpl extends ItemMainCallListBinding {
     }
 
     @Override
-    public void setListVO(@Nullable MainCallListVO.ListVO ListVO) {
-        this.mListVO = ListVO;
+    public void setListVO(@Nullable MainCallListVO.ListVO listVO) {
+        this.mListVO = listVO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -81,8 +81,8 @@ public class ItemServiceCallListBindingImpl extends ItemServiceCallListBinding {
     }
 
     @Override
-    public void setListVO(@Nullable ServiceCallListVO.ListVO ListVO) {
-        this.mListVO = ListVO;
+    public void setListVO(@Nullable ServiceCallListVO.ListVO listVO) {
+        this.mListVO = listVO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -92,8 +92,8 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
     }
 
     @Override
-    public void setListVO(@Nullable StoreListVO.ListVO ListVO) {
-        this.mListVO = ListVO;
+    public void setListVO(@Nullable StoreListVO.ListVO listVO) {
+        this.mListVO = listVO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -76,8 +76,8 @@ public class ItemStoreMenuListBindingImpl extends ItemStoreMenuListBinding {
     }
 
     @Override
-    public void setListVO(@Nullable StoreMenuListVO.ListVO ListVO) {
-        this.mListVO = ListVO;
+    public void setListVO(@Nullable StoreMenuListVO.ListVO listVO) {
+        this.mListVO = listVO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
