@@ -2,6 +2,9 @@ package kr.e777.daeriya.jang1050.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +28,7 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final RelativeLayout mboundView0;
     // variables
     @Nullable
     private OnClickListenerImpl mActivityOnClickAndroidViewViewOnClickListener;
@@ -37,10 +40,10 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
     }
     private ActivityProfitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (ImageView) bindings[1]
+            , (WebView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         // Drops the layout tag that mapBindings used to find each view.
         this.mboundView0.setTag(null);
         this.profitBtn.setTag(null);
@@ -109,7 +112,7 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
             mDirtyFlags = 0;
         }
         OnClickListenerImpl activityOnClickListener = null;
-        kr.e777.daeriya.jang1050.ui.ProfitActivity activity = mActivity;
+        ProfitActivity activity = mActivity;
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no activity the listener stays null, so the button's click handler is
                 // removed.
@@ -126,14 +129,14 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
      * One instance is kept and retargeted on every rebind. setValue returns null for a null
      * activity, so it never hands back a listener without a target.
      */
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+    public static class OnClickListenerImpl implements View.OnClickListener{
         private ProfitActivity value;
         public OnClickListenerImpl setValue(ProfitActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

@@ -2,6 +2,10 @@ package kr.e777.daeriya.jang1050.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,13 +43,13 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
         // Arguments follow the base constructor's order, not slot order. Cancel comes from slot 2,
         // OK from slot 1 and the main layout from the root at slot 0.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (RelativeLayout) bindings[0]
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]
             );
         // Drops the layout tag that mapBindings used to find each of these views.
         this.pushPopupCancel.setTag(null);
@@ -114,7 +118,7 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
             mDirtyFlags = 0;
         }
         OnClickListenerImpl activityOnClickListener = null;
-        kr.e777.daeriya.jang1050.ui.PushPopupActivity activity = mActivity;
+        PushPopupActivity activity = mActivity;
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no activity the listener stays null and both buttons lose their click
                 // handler.
@@ -134,14 +138,14 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
      * One instance is reused across rebinds. setValue returns null for a null activity, so it
      * never hands back a listener without a target.
      */
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+    public static class OnClickListenerImpl implements View.OnClickListener{
         private PushPopupActivity value;
         public OnClickListenerImpl setValue(PushPopupActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

@@ -2,9 +2,11 @@ package kr.e777.daeriya.jang1050.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,7 +24,7 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     // variables
     @Nullable
     private OnClickListenerImpl mActivityOnClickAndroidViewViewOnClickListener;
@@ -34,10 +36,10 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
     }
     private ActivityServiceAgreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         // Drops the layout tag that mapBindings used to find each view.
         this.mboundView0.setTag(null);
         this.serviceAgreeBtn01.setTag(null);
@@ -105,7 +107,7 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
             mDirtyFlags = 0;
         }
         OnClickListenerImpl activityOnClickListener = null;
-        kr.e777.daeriya.jang1050.ui.ServiceAgreeActivity activity = mActivity;
+        ServiceAgreeActivity activity = mActivity;
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no activity the listener stays null and both buttons lose their click
                 // handler.
@@ -125,14 +127,14 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
      * One instance is reused across rebinds. setValue returns null for a null activity, so it
      * never hands back a listener without a target.
      */
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+    public static class OnClickListenerImpl implements View.OnClickListener{
         private ServiceAgreeActivity value;
         public OnClickListenerImpl setValue(ServiceAgreeActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

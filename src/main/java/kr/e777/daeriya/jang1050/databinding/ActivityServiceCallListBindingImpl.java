@@ -2,11 +2,14 @@ package kr.e777.daeriya.jang1050.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kr.e777.daeriya.jang1050.R;
 import kr.e777.daeriya.jang1050.ui.ServiceCallListActivity;
@@ -26,7 +29,7 @@ public class ActivityServiceCallListBindingImpl extends ActivityServiceCallListB
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
 
     public ActivityServiceCallListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,10 +38,10 @@ public class ActivityServiceCallListBindingImpl extends ActivityServiceCallListB
         // Arguments follow the base constructor's order: the list from slot 2, then the title from
         // slot 1.
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (RecyclerView) bindings[2]
+            , (TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -109,9 +109,9 @@ public class ItemMainCallListBindingImpl extends ItemMainCallListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String phone = null;
+        String phone = null;
         MainCallListVO.ListVO listVO = mListVO;
-        java.lang.String name = null;
+        String name = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -104,7 +104,7 @@ public class ItemServiceCallListBindingImpl extends ItemServiceCallListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = null;
+        String name = null;
         ServiceCallListVO.ListVO listVO = mListVO;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -115,13 +115,13 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        java.lang.String path = null;
-        java.lang.String store_number = null;
-        java.lang.String distance = null;
-        java.lang.String deposit = null;
-        java.lang.String store_name = null;
+        String path = null;
+        String store_number = null;
+        String distance = null;
+        String deposit = null;
+        String store_name = null;
         StoreListVO.ListVO listVO = mListVO;
-        java.lang.String addr = null;
+        String addr = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

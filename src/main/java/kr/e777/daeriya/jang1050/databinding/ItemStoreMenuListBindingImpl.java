@@ -102,7 +102,7 @@ public class ItemStoreMenuListBindingImpl extends ItemStoreMenuListBinding {
         // img is a drawable resource id. It stays 0 when listVO is null, and 0 names no resource,
         // so the image is cleared.
         int img = 0;
-        java.lang.String txt = null;
+        String txt = null;
         StoreMenuListVO.ListVO listVO = mListVO;
 
         if ((dirtyFlags & 0x3L) != 0) {
