@@ -28,7 +28,7 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
     }
     // views
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout mRootLayout;
     // variables
     @Nullable
     private OnClickListenerImpl mActivityOnClickAndroidViewViewOnClickListener;
@@ -43,9 +43,9 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
             , (ImageView) bindings[1]
             , (WebView) bindings[2]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mRootLayout = (RelativeLayout) bindings[0];
         // Drops the layout tag that mapBindings used to find each view.
-        this.mboundView0.setTag(null);
+        this.mRootLayout.setTag(null);
         this.profitBtn.setTag(null);
         setRootTag(root);
         // Sets flag 0x2, so the first pass clears or installs the click listener even before an
@@ -136,8 +136,8 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.value.onClick(arg0); 
+        public void onClick(View view) {
+            this.value.onClick(view);
         }
     }
     // dirty flag

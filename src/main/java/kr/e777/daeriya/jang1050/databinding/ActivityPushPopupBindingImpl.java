@@ -145,8 +145,8 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.value.onClick(arg0); 
+        public void onClick(View view) {
+            this.value.onClick(view);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
     }
     // views
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final ConstraintLayout mRootLayout;
     // variables
     @Nullable
     private OnClickListenerImpl mActivityOnClickAndroidViewViewOnClickListener;
@@ -39,9 +39,9 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mRootLayout = (ConstraintLayout) bindings[0];
         // Drops the layout tag that mapBindings used to find each view.
-        this.mboundView0.setTag(null);
+        this.mRootLayout.setTag(null);
         this.serviceAgreeBtn01.setTag(null);
         this.serviceAgreeBtn02.setTag(null);
         setRootTag(root);
@@ -134,8 +134,8 @@ public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.value.onClick(arg0); 
+        public void onClick(View view) {
+            this.value.onClick(view);
         }
     }
     // dirty flag

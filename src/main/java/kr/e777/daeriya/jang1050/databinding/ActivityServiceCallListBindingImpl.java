@@ -29,7 +29,7 @@ public class ActivityServiceCallListBindingImpl extends ActivityServiceCallListB
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout mRootLayout;
 
     public ActivityServiceCallListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -41,8 +41,8 @@ public class ActivityServiceCallListBindingImpl extends ActivityServiceCallListB
             , (RecyclerView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

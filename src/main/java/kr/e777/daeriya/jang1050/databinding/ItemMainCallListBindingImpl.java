@@ -28,7 +28,7 @@ public class ItemMainCallListBindingImpl extends ItemMainCallListBinding {
     }
     // views
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final ConstraintLayout mRootLayout;
 
     public ItemMainCallListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: root 0, dataTxt01 1, dataTxt02 2, data_btn 3.
@@ -43,8 +43,8 @@ public class ItemMainCallListBindingImpl extends ItemMainCallListBinding {
         // Bound views are found through their tags. The tags are cleared once the views are held.
         this.dataTxt01.setTag(null);
         this.dataTxt02.setTag(null);
-        this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         // Forces a first pass so the text views are written even if listVO is never set.
         invalidateAll();

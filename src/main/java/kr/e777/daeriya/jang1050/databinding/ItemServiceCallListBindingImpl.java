@@ -27,7 +27,7 @@ public class ItemServiceCallListBindingImpl extends ItemServiceCallListBinding {
     }
     // views
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final ConstraintLayout mRootLayout;
 
     public ItemServiceCallListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: root 0, dataTxt01 1, data_btn 2.
@@ -40,8 +40,8 @@ public class ItemServiceCallListBindingImpl extends ItemServiceCallListBinding {
             );
         // Only views that carry a binding tag are cleared; data_btn is not one of them.
         this.dataTxt01.setTag(null);
-        this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         // Forces a first pass so dataTxt01 is written even if listVO is never set.
         invalidateAll();

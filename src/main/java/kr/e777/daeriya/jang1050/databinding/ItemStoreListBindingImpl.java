@@ -28,7 +28,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout mRootLayout;
 
     public ItemStoreListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: root 0, img 1, name 2, deposit 3, address 4, tel 5, distance 6.
@@ -45,8 +45,8 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
             , (TextView) bindings[2]
             , (TextView) bindings[5]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         this.storeListItemAddress.setTag(null);
         this.storeListItemDeposit.setTag(null);
         this.storeListItemDistance.setTag(null);

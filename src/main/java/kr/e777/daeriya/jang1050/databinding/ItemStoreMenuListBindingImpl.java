@@ -22,7 +22,7 @@ public class ItemStoreMenuListBindingImpl extends ItemStoreMenuListBinding {
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final LinearLayout mRootLayout;
 
     public ItemStoreMenuListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: root 0, dataImg 1, dataTxt 2.
@@ -35,8 +35,8 @@ public class ItemStoreMenuListBindingImpl extends ItemStoreMenuListBinding {
             );
         this.dataImg.setTag(null);
         this.dataTxt.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         // Forces a first pass so both views are written even if listVO is never set.
         invalidateAll();
