@@ -25,27 +25,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.activity_profit:
-                return new ActivityProfitBindingImpl(component, root(view, "activity_profit"));
+                return new ActivityProfitBindingImpl(component, root(view, layoutId));
             case R.layout.activity_push_popup:
-                return new ActivityPushPopupBindingImpl(component, root(view, "activity_push_popup"));
+                return new ActivityPushPopupBindingImpl(component, root(view, layoutId));
             case R.layout.activity_service_agree:
-                return new ActivityServiceAgreeBindingImpl(component, root(view, "activity_service_agree"));
+                return new ActivityServiceAgreeBindingImpl(component, root(view, layoutId));
             case R.layout.activity_service_call_list:
-                return new ActivityServiceCallListBindingImpl(component, root(view, "activity_service_call_list"));
+                return new ActivityServiceCallListBindingImpl(component, root(view, layoutId));
             case R.layout.item_main_call_list:
-                return new ItemMainCallListBindingImpl(component, root(view, "item_main_call_list"));
+                return new ItemMainCallListBindingImpl(component, root(view, layoutId));
             case R.layout.item_service_call_list:
-                return new ItemServiceCallListBindingImpl(component, root(view, "item_service_call_list"));
+                return new ItemServiceCallListBindingImpl(component, root(view, layoutId));
             case R.layout.item_store_list:
-                return new ItemStoreListBindingImpl(component, root(view, "item_store_list"));
+                return new ItemStoreListBindingImpl(component, root(view, layoutId));
             case R.layout.item_store_menu_list:
-                return new ItemStoreMenuListBindingImpl(component, root(view, "item_store_menu_list"));
+                return new ItemStoreMenuListBindingImpl(component, root(view, layoutId));
             default:
                 return null;
         }
     }
 
-    private static View root(View view, String layout) {
+    /**
+     * Returns view when its tag names layoutId's layout; the tag is derived from the layout's name.
+     */
+    private static View root(View view, int layoutId) {
+        String layout = view.getResources().getResourceEntryName(layoutId);
         Object tag = view.getTag();
         if (!("layout/" + layout + "_0").equals(tag)) {
             throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
